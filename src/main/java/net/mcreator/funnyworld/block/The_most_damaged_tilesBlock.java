@@ -1,0 +1,96 @@
+package net.mcreator.funnyworld.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.funnyworld.FunnyWorldElements;
+import net.mcreator.funnyworld.itemgroup.FunnyworldItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the "the_most_damaged_tiles" block. It has the same rotation and placement rules as
+ * TilesBlock, with a lower first value passed to func_200948_a.
+ */
+@FunnyWorldElements.ModElement.Tag
+public class The_most_damaged_tilesBlock extends FunnyWorldElements.ModElement {
+	/**
+	 * Null until the registry fills it in, so the item supplier depends on block registration
+	 * coming first.
+	 */
+	@ObjectHolder("funnyworld:the_most_damaged_tiles")
+	public static final Block block = null;
+	public The_most_damaged_tilesBlock(FunnyWorldElements instance) {
+		super(instance, 181);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration, or block is still null here.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FunnyworldItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(0.6f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			// SOUTH is the default, and it is also what placing on an UP or DOWN face gives.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("the_most_damaged_tiles");
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only quarter turns change anything. A half turn, and NORTH or SOUTH under any turn,
+			// returns the state unchanged. The mapping is not a cycle: EAST becomes UP, and a
+			// second quarter turn gives WEST, not EAST.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
+			}
+			return state;
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Maps the clicked face to FACING: WEST or EAST gives UP, NORTH or SOUTH gives EAST,
+			// and UP or DOWN gives SOUTH. Placement never produces NORTH, WEST or DOWN.
+			Direction facing = context.func_196000_l();
+			if (facing == Direction.WEST || facing == Direction.EAST)
+				facing = Direction.UP;
+			else if (facing == Direction.NORTH || facing == Direction.SOUTH)
+				facing = Direction.EAST;
+			else
+				facing = Direction.SOUTH;
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The result is never empty: an empty list from the superclass becomes a single item
+			// of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty()) return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.funnyworld.item;
+
+import net.mcreator.funnyworld.itemgroup.FunnyworldtoolsItemGroup;
+import net.mcreator.funnyworld.world.dimension.RichdimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class RichdimensionItem extends Item {
+	@ObjectHolder("funnyworld:richdimension")
+	public static final Item block = null;
+
+	public RichdimensionItem() {
+		super(new Item.Properties().func_200916_a(FunnyworldtoolsItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// pos is derived from the clicked position and the clicked face, not the clicked block
+		// itself.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// FAIL leaves the world and the item untouched.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			// The portal spawns only if func_175623_d(pos) holds. The item is still charged 1 in
+			// either case.
+			if (world.func_175623_d(pos))
+				RichdimensionDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, (c) -> {
+				c.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
+		}
+	}
+}
