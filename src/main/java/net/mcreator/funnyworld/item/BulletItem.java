@@ -1,0 +1,28 @@
+package net.mcreator.funnyworld.item;
+
+import net.mcreator.funnyworld.FunnyWorldElements;
+import net.mcreator.funnyworld.itemgroup.FunnyworldtoolsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FunnyWorldElements.ModElement.Tag
+public class BulletItem extends FunnyWorldElements.ModElement {
+	@ObjectHolder("funnyworld:bullet")
+	public static final Item block = null;
+
+	public BulletItem(FunnyWorldElements instance) {
+		super(instance, 226);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FunnyworldtoolsItemGroup.tab).func_200917_a(64));
+			setRegistryName("bullet");
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.funnyworld.procedures;
+
+import net.mcreator.funnyworld.FunnyWorldElements;
+import net.mcreator.funnyworld.block.Monitore4Block;
+import net.mcreator.funnyworld.block.Monitore1Block;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@FunnyWorldElements.ModElement.Tag
+public class Monitore4OnBlockRightClickedProcedure extends FunnyWorldElements.ModElement {
+	public Monitore4OnBlockRightClickedProcedure(FunnyWorldElements instance) {
+		super(instance, 267);
+	}
+
+	/**
+	 * Turns the monitor at (x, y, z) to the next screen, monitore1, facing the same way.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Monitore4OnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Monitore4OnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Monitore4OnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Monitore4OnBlockRightClicked!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		BlockPos pos = new BlockPos(x, y, z);
+		world.func_180501_a(pos, Monitore1Block.block.func_176223_P().func_206870_a(Monitore1Block.CustomBlock.FACING,
+				world.func_180495_p(pos).func_177229_b(Monitore4Block.CustomBlock.FACING)), 3);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.funnyworld.procedures;
+
+import net.mcreator.funnyworld.FunnyWorldElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@FunnyWorldElements.ModElement.Tag
+public class OgorekkiszonyFoodEatenProcedure extends FunnyWorldElements.ModElement {
+	public OgorekkiszonyFoodEatenProcedure(FunnyWorldElements instance) {
+		super(instance, 53);
+	}
+
+	/**
+	 * Gives a living eater regeneration for 200 ticks.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure OgorekkiszonyFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 0));
+	}
+}
