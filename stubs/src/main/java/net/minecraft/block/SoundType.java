@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.14.4 / Forge: the sounds of a block, by name only.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185850_c = new SoundType("plant");
+	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185852_e = new SoundType("metal");
+	public static final SoundType field_185853_f = new SoundType("glass");
+	public static final SoundType field_222469_p = new SoundType("crop");
+	private final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4 / Forge: holder of the Forge event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

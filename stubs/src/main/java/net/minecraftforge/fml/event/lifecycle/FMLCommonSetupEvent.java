@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 / Forge: the common setup event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
