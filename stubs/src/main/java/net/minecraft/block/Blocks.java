@@ -11,6 +11,7 @@ public class Blocks {
 	public static final Block field_196654_e = register("granite", rock());
 	public static final Block field_196656_g = register("diorite", rock());
 	public static final Block field_196650_c = register("andesite", rock());
+	public static final Block field_150346_d = register("dirt", Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5f, 0.5f));
 	public static final Block field_196559_aO = register("white_wool", Block.Properties.func_200945_a(new Material(true)).func_200948_a(0.8f, 0.8f));
 
 	private static Block.Properties rock() {

@@ -8,6 +8,11 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
 
 public class FourWayBlock extends Block {
 	public static final BooleanProperty field_196409_a = new BooleanProperty("north");
@@ -31,6 +36,12 @@ public class FourWayBlock extends Block {
 	/** The connection property of a horizontal side. */
 	public static BooleanProperty side(Direction d) {
 		return d == Direction.NORTH ? field_196409_a : d == Direction.EAST ? field_196411_b : d == Direction.SOUTH ? field_196413_c : field_196414_y;
+	}
+
+	/** The post alone: a fence or wall never fills a whole side. */
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197873_a(0.375, 0, 0.375, 0.625, 1, 0.625);
 	}
 
 	@Override

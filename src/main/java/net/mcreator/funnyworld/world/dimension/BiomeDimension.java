@@ -1,6 +1,7 @@
 package net.mcreator.funnyworld.world.dimension;
 
 import java.util.function.BiFunction;
+import java.util.function.Consumer;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -9,18 +10,33 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * One of the mod's dimensions: its world answers each position with one of the given biomes, in
- * regions of 64 by 64 blocks, so that every one of them occurs.
+ * One of the mod's dimensions: registers itself, hands its type on when the server starts, and its
+ * world answers each position with one of the given biomes, in regions of 64 by 64 blocks, so that
+ * every one of them occurs.
  */
 public class BiomeDimension extends ModDimension {
+	private final Consumer<DimensionType> typeSetter;
 	private final String[] biomes;
 
-	public BiomeDimension(String name, String... biomes) {
+	public BiomeDimension(String name, Consumer<DimensionType> typeSetter, String... biomes) {
+		this.typeSetter = typeSetter;
 		this.biomes = biomes;
 		setRegistryName(name);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(this);
 	}
 
 	@Override
@@ -34,12 +50,10 @@ public class BiomeDimension extends ModDimension {
 		};
 	}
 
-	/**
-	 * Registers the dimension's type when the server starts, once, and returns it.
-	 */
-	public DimensionType registerType() {
+	@SubscribeEvent
+	public void registerType(RegisterDimensionsEvent event) {
 		if (DimensionType.func_193417_a(getRegistryName()) == null)
 			DimensionManager.registerDimension(getRegistryName(), this, null, true);
-		return DimensionType.func_193417_a(getRegistryName());
+		typeSetter.accept(DimensionType.func_193417_a(getRegistryName()));
 	}
 }

@@ -3,12 +3,6 @@ package net.mcreator.funnyworld.world.dimension;
 import net.mcreator.funnyworld.FunnyWorldElements;
 import net.mcreator.funnyworld.item.UmmaItem;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.ModDimension;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.RegisterDimensionsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The umma dimension: its type (set when the server starts), its portal and its igniter item.
@@ -17,12 +11,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class UmmaDimension extends FunnyWorldElements.ModElement {
 	public static DimensionType type = null;
 	public static FunnyworldPortalBlock portal = null;
-	private final BiomeDimension dimension = new BiomeDimension("umma", "ummaxd");
+	private final BiomeDimension dimension = new BiomeDimension("umma", dimensionType -> type = dimensionType, "ummaxd");
 
 	public UmmaDimension(FunnyWorldElements instance) {
 		super(instance, 301);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@Override
@@ -30,15 +22,5 @@ public class UmmaDimension extends FunnyWorldElements.ModElement {
 		portal = new FunnyworldPortalBlock("umma_portal", () -> type);
 		elements.blocks.add(() -> portal);
 		elements.items.add(() -> new UmmaItem().setRegistryName("umma"));
-	}
-
-	@SubscribeEvent
-	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
-		event.getRegistry().register(dimension);
-	}
-
-	@SubscribeEvent
-	public void registerType(RegisterDimensionsEvent event) {
-		type = dimension.registerType();
 	}
 }
