@@ -16,6 +16,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * One of the mod's dimensions: registers itself, hands its type on when the server starts, and its
@@ -45,7 +46,7 @@ public class BiomeDimension extends ModDimension {
 			@Override
 			public Biome getBiome(BlockPos pos) {
 				int region = Math.floorMod((pos.func_177958_n() >> 6) + 2 * (pos.func_177952_p() >> 6), biomes.length);
-				return net.minecraftforge.registries.ForgeRegistries.BIOMES.getValue(new ResourceLocation("funnyworld", biomes[region]));
+				return ForgeRegistries.BIOMES.getValue(new ResourceLocation("funnyworld", biomes[region]));
 			}
 		};
 	}
