@@ -1,15 +1,9 @@
 package net.mcreator.funnyworld;
 
-import java.io.File;
-import java.io.IOException;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
-import java.net.URISyntaxException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -17,9 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.jar.JarFile;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+
+import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
@@ -27,11 +20,14 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Finds every element of the mod (each class tagged with ModElement.Tag), makes them in the order
- * of their sort ids and collects what they add, for FunnyWorld to register.
+ * Finds every element of the mod (each class tagged with ModElement.Tag, as the loader's scan of
+ * the mod's file lists them), makes them in the order of their sort ids and collects what they
+ * add, for FunnyWorld to register.
  */
 public class FunnyWorldElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -44,42 +40,16 @@ public class FunnyWorldElements {
 	public FunnyWorldElements() {
 		for (String sound : new String[] {"shot2", "lysoll", "lysolh", "lysold", "vncl", "vnch", "vncd"})
 			sounds.put(new ResourceLocation("funnyworld", sound), new SoundEvent(new ResourceLocation("funnyworld", sound)));
+		Type tag = Type.getType(ModElement.Tag.class);
 		try {
-			for (Class<?> clazz : modClasses())
-				if (clazz.isAnnotationPresent(ModElement.Tag.class))
-					elements.add((ModElement) clazz.getConstructor(FunnyWorldElements.class).newInstance(this));
+			for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("funnyworld").getFile().getScanResult().getAnnotations())
+				if (tag.equals(data.getAnnotationType()))
+					elements.add((ModElement) Class.forName(data.getClassType().getClassName()).getConstructor(FunnyWorldElements.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to make the mod's elements", e);
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
-	}
-
-	/**
-	 * Every class of the mod, read from the folder or jar that this class was loaded from.
-	 */
-	private static List<Class<?>> modClasses() throws ClassNotFoundException {
-		List<String> names;
-		try {
-			File source = new File(FunnyWorldElements.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			if (source.isDirectory()) {
-				Path root = source.toPath();
-				try (Stream<Path> files = Files.walk(root)) {
-					names = files.map(path -> root.relativize(path).toString().replace(File.separatorChar, '/')).collect(Collectors.toList());
-				}
-			} else {
-				try (JarFile jar = new JarFile(source)) {
-					names = jar.stream().map(entry -> entry.getName()).collect(Collectors.toList());
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Failed to read the mod's classes", e);
-		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			if (name.startsWith("net/mcreator/funnyworld/") && name.endsWith(".class"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.')));
-		return classes;
 	}
 
 	public List<ModElement> getElements() {

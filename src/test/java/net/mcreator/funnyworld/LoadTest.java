@@ -50,15 +50,34 @@ class LoadTest {
 		return new ResourceLocation("funnyworld", name);
 	}
 
+	/** The folder the mod's classes were built into. */
+	private static Path root() throws Exception {
+		return Paths.get(FunnyWorld.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+	}
+
+	/** The mod's built class files, as paths relative to that folder. */
+	private static List<Path> modClassFiles() throws Exception {
+		try (Stream<Path> files = Files.walk(root())) {
+			return files.filter(p -> p.toString().endsWith(".class")).map(root()::relativize).collect(Collectors.toList());
+		}
+	}
+
+	@Test
+	void everyClassOfTheModIsBuiltForTheGamesJava8() throws Exception {
+		List<String> notJava8 = new ArrayList<>();
+		for (Path file : modClassFiles()) {
+			byte[] bytes = Files.readAllBytes(root().resolve(file));
+			if (((bytes[6] & 0xff) << 8 | (bytes[7] & 0xff)) != 52)
+				notJava8.add(file.toString());
+		}
+		assertEquals(List.of(), notJava8);
+	}
+
 	@Test
 	void everyObjectHolderOfTheModIsFilled() throws Exception {
 		Game.server();
-		Path root = Paths.get(FunnyWorld.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<String> names;
-		try (Stream<Path> files = Files.walk(root)) {
-			names = files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class"))
-					.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).collect(Collectors.toList());
-		}
+		List<String> names = modClassFiles().stream().map(p -> p.toString().replace('\\', '/')).map(n -> n.substring(0, n.length() - 6).replace('/', '.'))
+				.collect(Collectors.toList());
 		int holders = 0;
 		List<String> empty = new ArrayList<>();
 		for (String name : names)

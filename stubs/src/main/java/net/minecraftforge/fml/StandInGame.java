@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
@@ -19,6 +20,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
@@ -31,6 +34,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
@@ -53,9 +59,15 @@ public class StandInGame {
 			} catch (ClassNotFoundException e) {
 				// that holder has no objects here
 			}
-		ModLoadingContext.get().activeNamespace = modClass.getAnnotation(Mod.class).value();
+		String modId = modClass.getAnnotation(Mod.class).value();
+		ModLoadingContext.get().activeNamespace = modId;
 		try {
 			List<Class<?>> classes = classesOf(rootOf(modClass.getProtectionDomain().getCodeSource().getLocation()), modClass.getClassLoader());
+			ModFileScanData scan = new ModFileScanData();
+			for (Class<?> c : classes)
+				for (Annotation annotation : c.getDeclaredAnnotations())
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
+			ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan)));
 			modClass.getConstructor().newInstance();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : REGISTRY_ORDER) {

@@ -13,6 +13,8 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -20,6 +22,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 	protected Biome(Biome.Builder builder) {
+		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
+				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
+			throw new IllegalStateException("missing parameters to build a proper biome");
 	}
 
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
@@ -39,7 +44,70 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return new ConfiguredFeature<>(feature, config, placement, placementConfig);
 	}
 
+	public enum RainType {
+		RAIN
+	}
+
+	public enum Category {
+		NONE
+	}
+
 	public static class Builder {
+		private Object surfaceBuilder;
+		private RainType precipitation;
+		private Category category;
+		private Float depth, scale, temperature, downfall;
+		private Integer waterColor, waterFogColor;
+
+		public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+			this.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
+
+		public Builder func_205415_a(RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		// The biome this one is a variant of; may be null.
+		public Builder func_205418_a(String parent) {
+			return this;
+		}
 	}
 
 	public static class SpawnListEntry {
