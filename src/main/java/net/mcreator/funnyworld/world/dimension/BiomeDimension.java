@@ -9,6 +9,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -42,7 +43,7 @@ public class BiomeDimension extends ModDimension {
 
 	@Override
 	public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-		return (world, type) -> new Dimension(world, type) {
+		return (world, type) -> new OverworldDimension(world, type) {
 			@Override
 			public Biome getBiome(BlockPos pos) {
 				int region = Math.floorMod((pos.func_177958_n() >> 6) + 2 * (pos.func_177952_p() >> 6), biomes.length);

@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
 
-public class Dimension {
+public abstract class Dimension {
 	public final World field_76579_a;
 	private final DimensionType type;
 
@@ -18,6 +18,8 @@ public class Dimension {
 	public DimensionType func_186058_p() {
 		return type;
 	}
+
+	public abstract boolean func_76569_d();
 
 	public Biome getBiome(BlockPos pos) {
 		return Biomes.field_76772_c;

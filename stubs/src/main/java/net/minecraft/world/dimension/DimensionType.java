@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("minecraft", "overworld"), Dimension::new);
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("minecraft", "overworld"), OverworldDimension::new);
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
