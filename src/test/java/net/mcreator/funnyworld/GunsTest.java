@@ -117,6 +117,16 @@ class GunsTest {
 	}
 
 	@Test
+	void withInfinityAndNoBulletEachGunStillFires() {
+		for (Gun gun : List.of(ak74(), new Gun(RevolverItem.block, RevolverItem.arrow, true, 3.8f, 1.8, 1), new Gun(M9Item.block, M9Item.arrow, false, 10, 0.4, 2),
+				new Gun(M1911Item.block, M1911Item.arrow, false, 8, 0.5, 1))) {
+			ItemStack stack = new ItemStack(gun.item());
+			stack.addEnchantment(Enchantments.field_185312_x, 1);
+			assertEquals(1, fire(gun, stack, shooter(0, 0)).size(), gun.item().getRegistryName().toString());
+		}
+	}
+
+	@Test
 	void aBulletIsRemovedOnceItLands() {
 		ServerPlayerEntity player = shooter(0, 0);
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(BulletItem.block, 3));

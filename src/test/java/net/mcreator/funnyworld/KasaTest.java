@@ -9,6 +9,8 @@ import net.mcreator.funnyworld.block.KasaBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
@@ -45,6 +47,16 @@ class KasaTest {
 		assertEquals(9, kasa.func_70302_i_());
 		assertFalse(kasa.func_94041_b(1, new ItemStack(Items.field_151042_j)));
 		assertTrue(kasa.func_94041_b(0, new ItemStack(Items.field_151042_j)));
+	}
+
+	@Test
+	void rightClickOpensTheKasaMenu() {
+		ServerWorld world = Game.world();
+		KasaBlock.CustomTileEntity kasa = place(world);
+		ServerPlayerEntity player = Game.player(world);
+		BlockState state = world.func_180495_p(POS);
+		assertTrue(state.func_177230_c().func_220051_a(state, world, POS, player, Hand.MAIN_HAND, null));
+		assertSame(kasa, ((ChestContainer) player.field_71070_bA).inventory);
 	}
 
 	@Test

@@ -161,11 +161,13 @@ public class KasaBlock extends FunnyWorldElements.ModElement {
 		}
 
 		/**
-		 * Always reports the interaction as handled, whatever the parent call returned.
+		 * Opens the tile entity's menu for the player and always reports the interaction as
+		 * handled, whatever the parent call returned.
 		 */
 		@Override
 		public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			super.func_220051_a(state, world, pos, entity, hand, hit);
+			entity.func_213829_a(this.func_220052_b(state, world, pos));
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

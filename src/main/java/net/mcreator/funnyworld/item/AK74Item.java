@@ -141,7 +141,7 @@ public class AK74Item extends FunnyWorldElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots can't be picked up to gain bullets.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable bullet item loses one item only when its damage roll breaks
 						// it. The damage then resets to 0 for the rest of the stack. Any other

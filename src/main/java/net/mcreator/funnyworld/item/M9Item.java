@@ -184,8 +184,8 @@ public class M9Item extends FunnyWorldElements.ModElement {
 						break;
 					}
 				}
-				// Creative mode or Infinity lets the shot go without a bullet. Whether ammo is
-				// used up below depends only on creative mode.
+				// Creative mode or Infinity lets the shot go without a bullet. Ammo is used up
+				// below only outside creative mode, and only when a bullet was found.
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				if (flag || slotID != -1) {
 					float power = 5;
@@ -209,7 +209,7 @@ public class M9Item extends FunnyWorldElements.ModElement {
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable bullet loses one durability per shot and is used up only
 						// when it breaks. Its damage is then reset so the next one in the stack

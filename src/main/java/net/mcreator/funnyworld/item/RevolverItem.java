@@ -150,7 +150,7 @@ public class RevolverItem extends FunnyWorldElements.ModElement {
 					// CREATIVE_ONLY.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// If the bullet type passes func_77984_f, the stack shrinks by 1 only when
 						// func_96631_a returns true. Otherwise it always shrinks by 1. Empty

@@ -1,9 +1,13 @@
 // Stand-in for Minecraft 1.14.4 / Forge: a player with inventory, abilities and food.
 package net.minecraft.entity.player;
 
+import java.util.OptionalInt;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
@@ -15,6 +19,7 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final FoodStats foodStats = new FoodStats();
+	public Container field_71070_bA;
 
 	public PlayerEntity(World world) {
 		super(null, world);
@@ -53,6 +58,11 @@ public class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		slotList(slot).set(slotIndex(slot), stack);
+	}
+
+	// Only a player on the server opens menus.
+	public OptionalInt func_213829_a(INamedContainerProvider provider) {
+		return OptionalInt.empty();
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {

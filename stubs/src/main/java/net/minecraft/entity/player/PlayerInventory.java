@@ -16,10 +16,10 @@ public class PlayerInventory {
 	public PlayerInventory(PlayerEntity player) {
 	}
 
-	// Main slots 0–35, then armour 36–39, then the off hand 40; any other index is empty.
+	// Main slots 0–35, then armour 36–39, then the off hand 40; a negative index throws, one past the end is empty.
 	public ItemStack func_70301_a(int index) {
 		for (List<ItemStack> list : List.of(field_70462_a, armorInventory, offHandInventory)) {
-			if (index >= 0 && index < list.size())
+			if (index < list.size())
 				return list.get(index);
 			index -= list.size();
 		}

@@ -3,6 +3,6 @@ package net.minecraft.inventory.container;
 
 import net.minecraft.util.text.ITextComponent;
 
-public interface INamedContainerProvider {
+public interface INamedContainerProvider extends IContainerProvider {
 	ITextComponent func_145748_c_();
 }
