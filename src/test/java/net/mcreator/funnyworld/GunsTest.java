@@ -54,13 +54,27 @@ class GunsTest {
 		return new Gun(AK74Item.block, AK74Item.arrow, true, 7, 1.4, 1);
 	}
 
+	private static Gun revolver() {
+		return new Gun(RevolverItem.block, RevolverItem.arrow, true, 3.8f, 1.8, 1);
+	}
+
+	private static Gun m9() {
+		return new Gun(M9Item.block, M9Item.arrow, false, 10, 0.4, 2);
+	}
+
+	private static Gun m1911() {
+		return new Gun(M1911Item.block, M1911Item.arrow, false, 8, 0.5, 1);
+	}
+
+	private static Gun cz550() {
+		return new Gun(Cz550Item.block, Cz550Item.arrow, false, 30, 0.6, 1);
+	}
+
 	@Test
 	void eachGunFiresItsBulletAlongTheLookUsingABullet() {
 		Game.server();
 		SoundEvent shot = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:shot2"));
-		for (Gun gun : List.of(ak74(), new Gun(RevolverItem.block, RevolverItem.arrow, true, 3.8f, 1.8, 1),
-				new Gun(M9Item.block, M9Item.arrow, false, 10, 0.4, 2), new Gun(M1911Item.block, M1911Item.arrow, false, 8, 0.5, 1),
-				new Gun(Cz550Item.block, Cz550Item.arrow, false, 30, 0.6, 1))) {
+		for (Gun gun : List.of(ak74(), revolver(), m9(), m1911(), cz550())) {
 			String name = gun.item().getRegistryName().toString();
 			ServerPlayerEntity player = shooter(30, -20);
 			ItemStack stack = new ItemStack(gun.item());
@@ -100,7 +114,7 @@ class GunsTest {
 		ServerPlayerEntity player = shooter(0, 0);
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(BulletshotItem.block, 5));
 		ItemStack stack = new ItemStack(M9Item.block);
-		assertTrue(fire(new Gun(M9Item.block, M9Item.arrow, false, 10, 0.4, 2), stack, player).isEmpty());
+		assertTrue(fire(m9(), stack, player).isEmpty());
 		assertEquals(0, stack.func_77952_i());
 		assertTrue(player.field_70170_p.playedSounds.isEmpty());
 	}
@@ -112,14 +126,13 @@ class GunsTest {
 		player.field_71071_by.field_70462_a.set(4, bullets);
 		ItemStack stack = new ItemStack(Cz550Item.block);
 		stack.addEnchantment(Enchantments.field_185312_x, 1);
-		assertEquals(1, fire(new Gun(Cz550Item.block, Cz550Item.arrow, false, 30, 0.6, 1), stack, player).size());
+		assertEquals(1, fire(cz550(), stack, player).size());
 		assertEquals(2, bullets.func_190916_E());
 	}
 
 	@Test
 	void withInfinityAndNoBulletEachGunStillFires() {
-		for (Gun gun : List.of(ak74(), new Gun(RevolverItem.block, RevolverItem.arrow, true, 3.8f, 1.8, 1), new Gun(M9Item.block, M9Item.arrow, false, 10, 0.4, 2),
-				new Gun(M1911Item.block, M1911Item.arrow, false, 8, 0.5, 1))) {
+		for (Gun gun : List.of(ak74(), revolver(), m9(), m1911())) {
 			ItemStack stack = new ItemStack(gun.item());
 			stack.addEnchantment(Enchantments.field_185312_x, 1);
 			assertEquals(1, fire(gun, stack, shooter(0, 0)).size(), gun.item().getRegistryName().toString());

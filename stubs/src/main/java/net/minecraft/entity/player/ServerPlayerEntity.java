@@ -3,7 +3,6 @@ package net.minecraft.entity.player;
 
 import java.util.OptionalInt;
 
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.world.server.ServerWorld;
@@ -18,16 +17,13 @@ public class ServerPlayerEntity extends PlayerEntity {
 		field_71135_a = new ServerPlayNetHandler(this);
 	}
 
-	// Opens the provider's menu under the next window id; no provider or no menu opens nothing.
+	// Opens the provider's menu under the next window id; no provider opens nothing.
 	@Override
 	public OptionalInt func_213829_a(INamedContainerProvider provider) {
 		if (provider == null)
 			return OptionalInt.empty();
 		field_71139_cq = field_71139_cq % 100 + 1;
-		Container container = provider.createMenu(field_71139_cq, field_71071_by, this);
-		if (container == null)
-			return OptionalInt.empty();
-		field_71070_bA = container;
+		field_71070_bA = provider.createMenu(field_71139_cq, field_71071_by, this);
 		return OptionalInt.of(field_71139_cq);
 	}
 
