@@ -68,7 +68,7 @@ public class AmethystoreBlock extends FunnyWorldElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one AmethystItem.block, not the ore block itself.
-			return Collections.singletonList(new ItemStack(AmethystItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmethystItem.block, 1));
 		}
 	}
 

@@ -83,7 +83,7 @@ public class KibelBlock extends FunnyWorldElements.ModElement {
 		 */
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Direction direction = (Direction) state.func_177229_b(FACING);
+			Direction direction = state.func_177229_b(FACING);
 			switch (direction) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 0.9, 1, 0.9);
@@ -122,7 +122,7 @@ public class KibelBlock extends FunnyWorldElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

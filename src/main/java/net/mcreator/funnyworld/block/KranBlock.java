@@ -100,7 +100,7 @@ public class KranBlock extends FunnyWorldElements.ModElement {
 			// If the inherited list is empty, the block falls back to dropping one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -114,7 +114,7 @@ public class KrzakogurkaBlock extends FunnyWorldElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OgorekItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(OgorekItem.block, 2));
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.Plains;

@@ -110,7 +110,7 @@ public class LegoatBlock extends FunnyWorldElements.ModElement {
 			// If the inherited list is empty, the block drops one of itself instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

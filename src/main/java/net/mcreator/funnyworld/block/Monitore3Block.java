@@ -115,12 +115,12 @@ public class Monitore3Block extends FunnyWorldElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class Monitore3Block extends FunnyWorldElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState blockstate, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking yields the MonitorBlock item, not this block's own item.
-			return new ItemStack(MonitorBlock.block, (int) (1));
+			return new ItemStack(MonitorBlock.block, 1);
 		}
 
 		@Override
@@ -141,7 +141,7 @@ public class Monitore3Block extends FunnyWorldElements.ModElement {
 			// the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MonitorBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MonitorBlock.block, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class MyszkaBlock extends FunnyWorldElements.ModElement {
 	  */
 	 @Override
 	 public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-				switch ((Direction) state.func_177229_b(FACING)) {
+				switch (state.func_177229_b(FACING)) {
 					case NORTH:
 						return VoxelShapes.func_197873_a(0.4, 0, 0.4, 0.6, 0.3, 0.6);
 						case WEST:

@@ -74,7 +74,7 @@ public class PiwoperleblkBlock extends FunnyWorldElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return (new ItemStack(PiwoperleItem.block, (int) (1)));
+			return (new ItemStack(PiwoperleItem.block, 1));
 		}
 
 		/**

@@ -84,7 +84,7 @@ public class Statue1Block extends FunnyWorldElements.ModElement {
 		 * space.
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 2, 1);
 			case WEST:
@@ -127,7 +127,7 @@ public class Statue1Block extends FunnyWorldElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, 1));
 		}
 	}
 }

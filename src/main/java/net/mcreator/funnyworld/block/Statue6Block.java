@@ -98,7 +98,7 @@ public class Statue6Block extends FunnyWorldElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// All four cases span x 0 to 1, y 0 to 2 and z 0 to 1; only the order within each
 			// corner pair changes with facing. The height of 2 reaches into the block above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 2, 1);
 			case WEST:
@@ -139,7 +139,7 @@ public class Statue6Block extends FunnyWorldElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table yields nothing: one stack with a count of 1.
-			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, 1));
 		}
 	}
 }

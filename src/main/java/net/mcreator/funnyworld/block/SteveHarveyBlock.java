@@ -76,7 +76,7 @@ public class SteveHarveyBlock extends FunnyWorldElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class The_most_damaged_tilesBlock extends FunnyWorldElements.ModElement {
 			// of this block.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class WoodenfenceBlock extends FunnyWorldElements.ModElement {
 			// The result is never empty. An empty list from the superclass becomes one fence item.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -125,7 +125,7 @@ public class LysolEntity extends FunnyWorldElements.ModElement {
 			this.func_94061_f(false);
 			// The held item is set on every construction, so PiwoperleItem.block must already be
 			// registered.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PiwoperleItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PiwoperleItem.block, 1));
 		}
 
 		@Override
@@ -149,22 +149,22 @@ public class LysolEntity extends FunnyWorldElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on every death, independent of looting or who dealt the
 			// hit.
-			func_199701_a_(new ItemStack(PiwoperleItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(PiwoperleItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:lysoll"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:lysoll"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:lysolh"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:lysolh"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:lysold"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:lysold"));
 		}
 
 		@Override

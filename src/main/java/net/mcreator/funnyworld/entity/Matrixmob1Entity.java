@@ -115,7 +115,7 @@ public class Matrixmob1Entity extends FunnyWorldElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// Leaping needs a target, and the only target source is HurtByTargetGoal below, so it
 			// leaps only after being hurt.
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// Registered on the target selector, not the goal selector; its priority number is
 			// counted separately.
@@ -134,17 +134,17 @@ public class Matrixmob1Entity extends FunnyWorldElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -204,7 +204,7 @@ public class Matrixmob1Entity extends FunnyWorldElements.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			// Null when there are no passengers; the ridden branch below reads it, so it relies on
 			// being ridden meaning at least one passenger.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// Body, head and yaw follow the rider, and pitch is half the rider's, so the mob
 				// turns with the player's view.
@@ -232,7 +232,7 @@ public class Matrixmob1Entity extends FunnyWorldElements.ModElement {
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick times 4, capped at 1: moving 0.1 blocks
 				// gives 0.4.
-				float f1 = MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0F;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				// Limb swing eases 40% toward that target each tick: from 0 toward 0.4 it becomes

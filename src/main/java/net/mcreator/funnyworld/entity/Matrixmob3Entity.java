@@ -134,17 +134,17 @@ public class Matrixmob3Entity extends FunnyWorldElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -197,7 +197,7 @@ public class Matrixmob3Entity extends FunnyWorldElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// The first passenger, or null when there are none.
-			Entity entity = (Entity) (this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0));
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden, the rider steers the mob
 			if (this.func_184207_aI()) {
 				// The rider's field_70177_z is also copied into field_70761_aq and field_70759_as

@@ -154,17 +154,17 @@ public class VerynuclearcowEntity extends FunnyWorldElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:vncl"));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:vncl"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:vnch"));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:vnch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:vncd"));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:vncd"));
 		}
 
 		@Override
@@ -203,13 +203,13 @@ public class VerynuclearcowEntity extends FunnyWorldElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			VerynuclearcowEntity.ArrowCustomEntity entityarrow = new VerynuclearcowEntity.ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Lifts the aim by 0.2 per block of horizontal distance to make up for the drop. For
 			// example, a target 10 blocks away adds 2 to the vertical component. Speed is 1.6 and
 			// spread is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, (float) 12);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 	}
@@ -245,14 +245,14 @@ public class VerynuclearcowEntity extends FunnyWorldElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(RevolverItem.block, (int) (1));
+			return new ItemStack(RevolverItem.block, 1);
 		}
 
 		/**
 		 * This is the stack handed back when the projectile is picked up.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(RevolverItem.block, (int) (1));
+			return new ItemStack(RevolverItem.block, 1);
 		}
 	}
 }

@@ -94,9 +94,9 @@ public class AK74Item extends FunnyWorldElements.ModElement {
 				// Main hand only: -0.5 attack damage and -2.4 attack speed, added flat to the base
 				// values.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "ranged_item_damage", (double) -0.5, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "ranged_item_damage", -0.5, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "ranged_item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -113,7 +113,7 @@ public class AK74Item extends FunnyWorldElements.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null
-							&& stack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
+							&& stack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -127,17 +127,17 @@ public class AK74Item extends FunnyWorldElements.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 1.4);
-					entityarrow.func_70240_a((int) 1);
-					itemstack.func_222118_a((int) 1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					entityarrow.func_70239_b(1.4);
+					entityarrow.func_70240_a(1);
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// The casts cut the position toward zero, so the sound plays at a whole-number
 					// corner rather than at the player.
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:shot2")),
-							SoundCategory.PLAYERS, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+					world.func_184148_a((PlayerEntity) null, x, y, z,
+							net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:shot2")),
+							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots can't be picked up to gain bullets.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -146,16 +146,16 @@ public class AK74Item extends FunnyWorldElements.ModElement {
 						// A damageable bullet item loses one item only when its damage roll breaks
 						// it. The damage then resets to 0 for the rest of the stack. Any other
 						// bullet item simply loses one item per shot.
-						if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-								stack.func_190918_g((int) 1);
-								stack.func_196085_b((int) 0);
+						if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
 									entity.field_71071_by.func_184437_d(stack);
 								}
 							}
 						} else {
-							stack.func_190918_g((int) 1);
+							stack.func_190918_g(1);
 							if (stack.func_190926_b()) {
 								entity.field_71071_by.func_184437_d(stack);
 							}
@@ -195,11 +195,11 @@ public class AK74Item extends FunnyWorldElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The sprite shows the BulletshotItem, while pickup returns a BulletItem.
-			return new ItemStack(BulletshotItem.block, (int) (1));
+			return new ItemStack(BulletshotItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override

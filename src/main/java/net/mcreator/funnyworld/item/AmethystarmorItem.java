@@ -54,13 +54,13 @@ public class AmethystarmorItem extends FunnyWorldElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft". The registry lookup runs on
 				// every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.fall"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// AmethystItem.block is read when this method runs, not when the material is
 				// built, so it sees the injected item.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 
 			// Client-only: the method is absent on a dedicated server, so common code must not

@@ -47,7 +47,7 @@ public class AmethystaxeItem extends FunnyWorldElements.ModElement {
 
 			// AmethystItem.block is read only when this runs, after injection.
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(FunnyworldtoolsItemGroup.tab)) {
 		}.setRegistryName("amethystaxe"));

@@ -46,7 +46,7 @@ public class AmethysthoeItem extends FunnyWorldElements.ModElement {
 
 			// AmethystItem.block is read at call time, so it sees the injected value.
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(FunnyworldtoolsItemGroup.tab)) {
 		}.setRegistryName("amethysthoe"));

@@ -48,7 +48,7 @@ public class AmethystpickaxeItem extends FunnyWorldElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Accepts two stacks: the AmethystItem item or this pickaxe's own item. Both
 				// fields are read at call time.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)), new ItemStack(AmethystpickaxeItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1), new ItemStack(AmethystpickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FunnyworldtoolsItemGroup.tab)) {
 		}.setRegistryName("amethystpickaxe"));

@@ -47,7 +47,7 @@ public class AmethystshovelItem extends FunnyWorldElements.ModElement {
 
 			// AmethystItem.block is read when this runs, not when the tier is created.
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FunnyworldtoolsItemGroup.tab)) {
 		}.setRegistryName("amethystshovel"));

@@ -53,12 +53,12 @@ public class ArmyItem extends FunnyWorldElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// With no namespace, the path resolves under "minecraft". The lookup runs on every
 				// call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.fall"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// The ingredient is a single vanilla item taken from Items.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			// Client-only: the method is absent on a dedicated server.

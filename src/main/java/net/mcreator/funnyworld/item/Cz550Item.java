@@ -63,7 +63,7 @@ public class Cz550Item extends FunnyWorldElements.ModElement {
 		// Registered as "entitybulletcz550", which must match the ObjectHolder on arrow, or arrow
 		// stays null and no bullet can be built. An update interval of 1 sends position on every
 		// tick.
-		elements.entities.add(() -> (EntityType)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 
@@ -105,12 +105,12 @@ public class Cz550Item extends FunnyWorldElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletshotItem.block, (int) (1));
+			return new ItemStack(BulletshotItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -182,7 +182,7 @@ public class Cz550Item extends FunnyWorldElements.ModElement {
 				// look for a bullet in the main inventory
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
 						flag = true;
 						stack = teststack;
 						break;
@@ -197,7 +197,7 @@ public class Cz550Item extends FunnyWorldElements.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(0.6);
-					entityarrow.func_70240_a((int) (1));
+					entityarrow.func_70240_a(1);
 					// Each shot costs the gun one point of durability, whether or not a bullet is
 					// consumed.
 					itemstack.func_222118_a(1, entity, (playerEntity) -> {
@@ -206,7 +206,7 @@ public class Cz550Item extends FunnyWorldElements.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("funnyworld:shot2"))), SoundCategory.PLAYERS, 1F,
+					world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("funnyworld:shot2"))), SoundCategory.PLAYERS, 1F,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative shots consume nothing and get CREATIVE_ONLY pickup.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -216,7 +216,7 @@ public class Cz550Item extends FunnyWorldElements.ModElement {
 						// func_96631_a reports true, and then its damage is reset to 0. Otherwise
 						// one bullet is used per shot. An emptied stack is removed from the
 						// inventory.
-						if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);

@@ -47,7 +47,7 @@ public class Fm81Item extends FunnyWorldElements.ModElement {
 
 			// Either of the two listed items is accepted as the repair ingredient.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_151040_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_151040_l, 1));
 			}
 		}, 3, -1.7000000000000002f, new Item.Properties().func_200916_a(FunnyworldtoolsItemGroup.tab)) {
 		}.setRegistryName("fm81"));

@@ -103,12 +103,12 @@ public class M1911Item extends FunnyWorldElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletshotItem.block, (int) (1));
+			return new ItemStack(BulletshotItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
@@ -179,7 +179,7 @@ public class M1911Item extends FunnyWorldElements.ModElement {
 				// Scans the main inventory only and takes the first slot holding a bullet.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -204,7 +204,7 @@ public class M1911Item extends FunnyWorldElements.ModElement {
 					int z = (int) entity.field_70161_v;
 					// The sound plays at the block-truncated position. Pitch is 1 / (1 to 1.5) +
 					// 2, so between about 2.67 and 3.0.
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+					world.func_184148_a((PlayerEntity) null, x, y, z,
 							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:shot2"))), SoundCategory.PLAYERS, 1,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -214,7 +214,7 @@ public class M1911Item extends FunnyWorldElements.ModElement {
 						// A damageable bullet loses one durability per shot and is used up only
 						// when it breaks. Its damage is then reset so the next one in the stack
 						// starts fresh.
-						if ((new ItemStack(BulletItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(BulletItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);

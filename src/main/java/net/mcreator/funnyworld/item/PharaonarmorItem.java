@@ -56,7 +56,7 @@ public class PharaonarmorItem extends FunnyWorldElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.glass.break"));
 			}
 

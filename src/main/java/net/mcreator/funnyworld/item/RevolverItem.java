@@ -117,7 +117,7 @@ public class RevolverItem extends FunnyWorldElements.ModElement {
 				// -1 when there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -134,7 +134,7 @@ public class RevolverItem extends FunnyWorldElements.ModElement {
 							entity.func_70040_Z().field_72449_c, power * 2f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 1.8);
+					entityarrow.func_70239_b(1.8);
 					entityarrow.func_70240_a(1);
 					itemstack.func_222118_a(1, entity, (e) -> {
 						e.func_213334_d(entity.func_184600_cs());
@@ -144,8 +144,8 @@ public class RevolverItem extends FunnyWorldElements.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:shot2")), SoundCategory.PLAYERS,
-							(float) 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+					world.func_184148_a(null, x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:shot2")), SoundCategory.PLAYERS,
+							1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// With field_75098_d set, no bullet is taken and pickup is limited to
 					// CREATIVE_ONLY.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -155,7 +155,7 @@ public class RevolverItem extends FunnyWorldElements.ModElement {
 						// If the bullet type passes func_77984_f, the stack shrinks by 1 only when
 						// func_96631_a returns true. Otherwise it always shrinks by 1. Empty
 						// stacks are removed.
-						if ((new ItemStack(BulletItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(BulletItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -206,12 +206,12 @@ public class RevolverItem extends FunnyWorldElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Client-only display stack, which differs from the stack returned at 278.
-			return new ItemStack(BulletshotItem.block, (int) (1));
+			return new ItemStack(BulletshotItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override

@@ -53,14 +53,14 @@ public class SuitItem extends FunnyWorldElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Returns an ingredient of a single item from Blocks.field_196559_aO.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196559_aO, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196559_aO, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class FunnyworldItemGroup extends FunnyWorldElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on each call, so KonserwaItem.block must be set
 				// before this first runs.
-				return new ItemStack(KonserwaItem.block, (int) (1));
+				return new ItemStack(KonserwaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class FunnyworldarmorItemGroup extends FunnyWorldElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on each call, so AmethystarmorItem.body must be
 				// set before this first runs.
-				return new ItemStack(AmethystarmorItem.body, (int) (1));
+				return new ItemStack(AmethystarmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class FunnyworldspawneggsItemGroup extends FunnyWorldElements.ModElement 
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on each call from the vanilla Items field, not
 				// from one of this mod's items.
-				return new ItemStack(Items.field_196107_cD, (int) (1));
+				return new ItemStack(Items.field_196107_cD, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class FunnyworldtoolsItemGroup extends FunnyWorldElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on each call, so AmethysthoeItem.block must be set
 				// before this first runs.
-				return new ItemStack(AmethysthoeItem.block, (int) (1));
+				return new ItemStack(AmethysthoeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

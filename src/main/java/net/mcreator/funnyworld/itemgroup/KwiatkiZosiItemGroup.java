@@ -25,7 +25,7 @@ public class KwiatkiZosiItemGroup extends FunnyWorldElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on each call, so FlowerpurpleBlock.block must be
 				// set before this first runs.
-				return new ItemStack(FlowerpurpleBlock.block, (int) (1));
+				return new ItemStack(FlowerpurpleBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,6 +21,6 @@ public class DrutkolczastyEntityCollidesInTheBlockProcedure extends FunnyWorldEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// 0.05000000074505806 is the float 0.05 widened to double, while 0.25 is exact in both.
 		entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 	}
 }

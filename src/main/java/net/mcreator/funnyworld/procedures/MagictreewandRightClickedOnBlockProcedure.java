@@ -59,7 +59,7 @@ public class MagictreewandRightClickedOnBlockProcedure extends FunnyWorldElement
 					if (template != null) {
 						// The template is placed one block above the given y, with no rotation and
 						// no mirroring.
-						template.func_186260_a(world, new BlockPos((int) x, ((int) y + (int) 1), (int) z),
+						template.func_186260_a(world, new BlockPos(x, (y + 1), z),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 										.func_186218_a((ChunkPos) null).func_186222_a(false));
 					}
@@ -72,7 +72,7 @@ public class MagictreewandRightClickedOnBlockProcedure extends FunnyWorldElement
 							.func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("funnyworld", "mtree1"));
 					if (template != null) {
-						template.func_186260_a(world, new BlockPos((int) x, ((int) y + (int) 1), (int) z),
+						template.func_186260_a(world, new BlockPos(x, (y + 1), z),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 										.func_186218_a((ChunkPos) null).func_186222_a(false));
 					}
@@ -85,7 +85,7 @@ public class MagictreewandRightClickedOnBlockProcedure extends FunnyWorldElement
 							.func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("funnyworld", "mtree1"));
 					if (template != null) {
-						template.func_186260_a(world, new BlockPos((int) x, ((int) y + (int) 1), (int) z),
+						template.func_186260_a(world, new BlockPos(x, (y + 1), z),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 										.func_186218_a((ChunkPos) null).func_186222_a(false));
 					}
@@ -98,7 +98,7 @@ public class MagictreewandRightClickedOnBlockProcedure extends FunnyWorldElement
 							.func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("funnyworld", "mtree1"));
 					if (template != null) {
-						template.func_186260_a(world, new BlockPos((int) x, ((int) y + (int) 1), (int) z),
+						template.func_186260_a(world, new BlockPos(x, (y + 1), z),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 										.func_186218_a((ChunkPos) null).func_186222_a(false));
 					}
@@ -112,7 +112,7 @@ public class MagictreewandRightClickedOnBlockProcedure extends FunnyWorldElement
 							.func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("funnyworld", "mtree2"));
 					if (template != null) {
-						template.func_186260_a(world, new BlockPos((int) x, ((int) y + (int) 1), (int) z),
+						template.func_186260_a(world, new BlockPos(x, (y + 1), z),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 										.func_186218_a((ChunkPos) null).func_186222_a(false));
 					}
@@ -125,7 +125,7 @@ public class MagictreewandRightClickedOnBlockProcedure extends FunnyWorldElement
 							.func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("funnyworld", "mtree2"));
 					if (template != null) {
-						template.func_186260_a(world, new BlockPos((int) x, ((int) y + (int) 1), (int) z),
+						template.func_186260_a(world, new BlockPos(x, (y + 1), z),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 										.func_186218_a((ChunkPos) null).func_186222_a(false));
 					}
@@ -139,7 +139,7 @@ public class MagictreewandRightClickedOnBlockProcedure extends FunnyWorldElement
 							.func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("funnyworld", "mtree3"));
 					if (template != null) {
-						template.func_186260_a(world, new BlockPos((int) x, ((int) y + (int) 1), (int) z),
+						template.func_186260_a(world, new BlockPos(x, (y + 1), z),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 										.func_186218_a((ChunkPos) null).func_186222_a(false));
 					}

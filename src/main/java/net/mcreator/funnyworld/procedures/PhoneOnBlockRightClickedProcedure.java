@@ -72,9 +72,9 @@ public class PhoneOnBlockRightClickedProcedure extends FunnyWorldElements.ModEle
 						// and keeps its current field_70177_z and field_70125_A.
 						ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
 						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-						((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
 								(double) nextWorld.func_175694_M().func_177956_o() + 1,
-								(double) nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
+								nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
 								((ServerPlayerEntity) entity).field_70125_A);
 						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 						// Abilities are sent before this loop and the sound after it. Each current
@@ -83,7 +83,7 @@ public class PhoneOnBlockRightClickedProcedure extends FunnyWorldElements.ModEle
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(((ServerPlayerEntity) entity).func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 		} else if (ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
@@ -95,15 +95,15 @@ public class PhoneOnBlockRightClickedProcedure extends FunnyWorldElements.ModEle
 								"field_184851_cj");
 						ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
 						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-						((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
 								(double) nextWorld.func_175694_M().func_177956_o() + 1,
-								(double) nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
+								nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
 								((ServerPlayerEntity) entity).field_70125_A);
 						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(((ServerPlayerEntity) entity).func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 		} else if (ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
@@ -115,15 +115,15 @@ public class PhoneOnBlockRightClickedProcedure extends FunnyWorldElements.ModEle
 								"field_184851_cj");
 						ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
 						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-						((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
 								(double) nextWorld.func_175694_M().func_177956_o() + 1,
-								(double) nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
+								nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
 								((ServerPlayerEntity) entity).field_70125_A);
 						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(((ServerPlayerEntity) entity).func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 		} else if (ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
@@ -135,15 +135,15 @@ public class PhoneOnBlockRightClickedProcedure extends FunnyWorldElements.ModEle
 								"field_184851_cj");
 						ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
 						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-						((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
 								(double) nextWorld.func_175694_M().func_177956_o() + 1,
-								(double) nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
+								nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
 								((ServerPlayerEntity) entity).field_70125_A);
 						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(((ServerPlayerEntity) entity).func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 		} else {
@@ -156,15 +156,15 @@ public class PhoneOnBlockRightClickedProcedure extends FunnyWorldElements.ModEle
 								"field_184851_cj");
 						ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
 						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-						((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
 								(double) nextWorld.func_175694_M().func_177956_o() + 1,
-								(double) nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
+								nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
 								((ServerPlayerEntity) entity).field_70125_A);
 						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(((ServerPlayerEntity) entity).func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 		}
