@@ -168,9 +168,6 @@ public class KasaBlock extends FunnyWorldElements.ModElement {
 		public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			super.func_220051_a(state, world, pos, entity, hand, hit);
 			entity.func_213829_a(this.func_220052_b(state, world, pos));
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			return true;
 		}
 

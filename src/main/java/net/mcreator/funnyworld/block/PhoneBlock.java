@@ -129,7 +129,6 @@ public class PhoneBlock extends FunnyWorldElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 
 			{
 				// The procedure receives only this map, so any value it needs must be put under a

@@ -23,7 +23,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -175,10 +174,6 @@ public class Matrixmob3Entity extends FunnyWorldElements.ModElement {
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			super.func_184645_a(sourceentity, hand);
 				sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-				ItemStack itemstack = sourceentity.func_184586_b(hand);
 			return true;
 		}
 		@Override

@@ -50,9 +50,6 @@ public class KielbasaItem extends FunnyWorldElements.ModElement {
 			// The superclass runs first, so the food's own effect applies before the procedure.
 			// Its returned stack is handed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure gets only the "entity" entry. It runs on every finished use, on
 				// whichever side calls this.

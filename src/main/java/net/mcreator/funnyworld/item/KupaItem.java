@@ -51,9 +51,6 @@ public class KupaItem extends FunnyWorldElements.ModElement {
 			// The superclass runs first, then SikuFoodEatenProcedure. The stack from the
 			// superclass is returned as is.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the eating entity is passed to the procedure.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -122,10 +122,6 @@ public class M9Item extends FunnyWorldElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Bullets are removed as soon as they land, so none stay to be picked up.
 			if (this.field_70254_i)

@@ -48,9 +48,6 @@ public class OgorekkiszonyItem extends FunnyWorldElements.ModElement {
 			// The base handling applies the food and shrinks the stack first. The procedure runs
 			// afterwards, and the base result is returned unchanged.
 			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key, and only "entity" is
 				// supplied.

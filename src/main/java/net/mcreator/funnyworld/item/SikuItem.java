@@ -46,9 +46,6 @@ public class SikuItem extends FunnyWorldElements.ModElement {
 			// The base call runs first, so its eating effects land before the procedure runs. Its
 			// returned stack is what comes back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the "entity" key, so it must not need any other
 				// dependency.
