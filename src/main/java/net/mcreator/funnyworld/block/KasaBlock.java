@@ -276,7 +276,7 @@ public class KasaBlock extends FunnyWorldElements.ModElement {
 		}
 
 		@Override
-		public void onDataPacket(NetworkManager net1, SUpdateTileEntityPacket pkt) {
+		public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {
 			// Reuses the load path, so the client's stacks are replaced wholesale, not merged.
 			this.func_145839_a(pkt.func_148857_g());
 		}

@@ -57,10 +57,10 @@ public class MossycobblefenceBlock extends FunnyWorldElements.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			Block block = state.func_177230_c();
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isSameFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			return
-					!func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+					!func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
 		}
 
 		/**

@@ -225,16 +225,16 @@ public class Matrixmob1Entity extends FunnyWorldElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick times 4, capped at 1: moving 0.1 blocks
 				// gives 0.4.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// Limb swing eases 40% toward that target each tick: from 0 toward 0.4 it becomes
 				// 0.16.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

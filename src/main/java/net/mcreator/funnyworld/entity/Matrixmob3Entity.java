@@ -218,17 +218,17 @@ public class Matrixmob3Entity extends FunnyWorldElements.ModElement {
 				}
 				// Keeps the old field_70721_aZ before it is smoothed below.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// The horizontal offset is scaled by 4 and capped at 1. An offset of 0.1 gives
 				// 0.4, while 0.3 gives 1.2 and is clamped to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
-				if (f1 > 1.0f) {
-					f1 = 1.0f;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+				if (swing > 1.0f) {
+					swing = 1.0f;
 				}
-				// Each call moves 40% of the way toward f1. Heading from 0 toward 1, the value
+				// Each call moves 40% of the way toward swing. Heading from 0 toward 1, the value
 				// goes 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4f;
 				// Grows by the smoothed value on every ridden call and is never reduced here.
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {

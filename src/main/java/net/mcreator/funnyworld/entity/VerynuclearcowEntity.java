@@ -200,16 +200,16 @@ public class VerynuclearcowEntity extends FunnyWorldElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			VerynuclearcowEntity.ArrowCustomEntity entityarrow = new VerynuclearcowEntity.ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Lifts the aim by 0.2 per block of horizontal distance to make up for the drop. For
 			// example, a target 10 blocks away adds 2 to the vertical component. Speed is 1.6 and
 			// spread is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 	}

@@ -170,7 +170,7 @@ public class Cz550Item extends FunnyWorldElements.ModElement {
 			// Only server players can fire. Other living users fall through without effect.
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				boolean flag = false;
+				boolean hasBullet = false;
 				// Stays the empty stack when no bullet is found. The check below can still pass
 				// through the creative flag or the enchantment.
 				ItemStack stack = ItemStack.field_190927_a;
@@ -178,12 +178,12 @@ public class Cz550Item extends FunnyWorldElements.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 					if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
-						flag = true;
+						hasBullet = true;
 						stack = teststack;
 						break;
 					}
 				}
-				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || flag) {
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || hasBullet) {
 					// power is doubled to 30 as the launch speed. The sound pitch is 1/(r*0.5+1) +
 					// power/2, which for r in [0,1) lies between about 8.17 and 8.5.
 					float power = 15F;

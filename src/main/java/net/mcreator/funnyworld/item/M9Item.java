@@ -182,8 +182,8 @@ public class M9Item extends FunnyWorldElements.ModElement {
 				}
 				// Creative mode or Infinity lets the shot go without a bullet. Ammo is used up
 				// below only outside creative mode, and only when a bullet was found.
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				if (flag || slotID != -1) {
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				if (infiniteAmmo || slotID != -1) {
 					float power = 5;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(M9Item.arrow, entity, world);
 					// Launch speed is 5 × 2 = 10, with no spread.
