@@ -10,7 +10,6 @@ import net.minecraftforge.fml.ModLoadingContext;
 public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}

@@ -5,12 +5,10 @@ import net.minecraft.util.Direction;
 
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
-	private final BlockPos pos;
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		super(hitVec);
 		this.face = face;
-		this.pos = pos;
 	}
 
 	public Direction func_216354_b() {
